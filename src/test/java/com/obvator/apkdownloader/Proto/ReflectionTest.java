@@ -35,7 +35,8 @@ public class ReflectionTest {
         assertTrue(builder.hasField(size));
         assertEquals(5L, builder.getAssetSize());
         assertEquals(Play.GetAssetResponse.InstallAsset.ASSETSIZE_FIELD_NUMBER, size.getNumber());
-        assertEquals(Fixtures.fullAsset().getAssetSize(), Fixtures.fullAsset().getField(size));
+        Play.GetAssetResponse.InstallAsset full = Fixtures.fullAsset();
+        assertEquals(full.getAssetSize(), full.getField(size));
     }
 
     @Test
