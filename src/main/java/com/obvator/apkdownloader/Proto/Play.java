@@ -717,7 +717,6 @@ public final class Play {
              */
             public RequestContext buildPartial() {
                 RequestContext result = new RequestContext(this);
-                int from_bitField0_ = bitField0_;
                 if (appBuilder_ == null) {
                     if (((bitField0_ & 0x00000001) == 0x00000001)) {
                         app_ = java.util.Collections.unmodifiableList(app_);
@@ -4893,7 +4892,6 @@ public final class Play {
              */
             public GetAssetResponse buildPartial() {
                 GetAssetResponse result = new GetAssetResponse(this);
-                int from_bitField0_ = bitField0_;
                 if (installAssetBuilder_ == null) {
                     if (((bitField0_ & 0x00000001) == 0x00000001)) {
                         installAsset_ = java.util.Collections.unmodifiableList(installAsset_);
